@@ -1,0 +1,12 @@
+package com.example.obs.player.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DialogLiveUserMenuBindingImpl extends ViewDataBinding {
+  public DialogLiveUserMenuBindingImpl(DataBindingComponent component, View view) {
+    super(component, view);
+  }
+}
