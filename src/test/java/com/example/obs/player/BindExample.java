@@ -24,8 +24,7 @@ public class BindExample {
     Context context = RuntimeEnvironment.getApplication();
     DataBinderMapperImpl mapper = new DataBinderMapperImpl();
     for (String name : System.getProperty("layouts", "").split(",")) {
-      int layoutId = context.getResources().getIdentifier(name.trim(), "layout",
-          context.getPackageName());
+      int layoutId = context.getResources().getIdentifier(name, "layout", context.getPackageName());
       View view = LayoutInflater.from(context).inflate(layoutId, null);
       String tag = (String) view.getTag();
       ViewDataBinding binding = mapper.getDataBinder(null, view, layoutId);
