@@ -2561,8 +2561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // Ids 0 to 8 give the names in InnerBrLookup. Any other id gives null, because SparseArray.get
     // returns null for a missing key.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
